@@ -1,0 +1,5 @@
+package com.alveza.bt.proxy;
+
+public class ClientProxy extends CommonProxy {
+	
+}
