@@ -36,6 +36,7 @@ public class WitchHutTemplate extends ModStructureTemplate
 			// Raised one block so the witch stands on top of the marker position rather than
 			// inside it.
 			witch.func_70107_b(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
+			witch.func_110163_bv();
 			world.func_72838_d(witch);
         }
 		

@@ -33,7 +33,7 @@ public class WitchHutTest
 		assertTrue(world.field_72996_f.isEmpty());
 		hut.func_186175_a("witch_1", new BlockPos(1, 2, 3), world, null, null);
 		Entity witch = world.field_72996_f.get(0);
-		assertTrue(world.field_72996_f.size() == 1 && witch instanceof EntityWitch);
+		assertTrue(world.field_72996_f.size() == 1 && witch instanceof EntityWitch && ((EntityWitch) witch).field_82179_bU);
 		assertEquals(3.0, witch.field_70163_u, 0);
 	}
 }
