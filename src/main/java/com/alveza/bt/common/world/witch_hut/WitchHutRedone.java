@@ -14,10 +14,10 @@ public class WitchHutRedone
 	private World world;
 	private TemplateManager manager;
 	
-	public WitchHutRedone(World worldIn, TemplateManager template, List<StructureComponent> components)
+	public WitchHutRedone(World worldIn, TemplateManager manager, List<StructureComponent> components)
 	{
 		this.world = worldIn;
-		this.manager = template;
+		this.manager = manager;
 		this.components = components;
 	}
 	
